@@ -1,0 +1,13 @@
+package quamelio.com.quamelio;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "quamelio.com.quamelio.vidyaniketan";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "vidyaniketan";
+  public static final int VERSION_CODE = 10;
+  public static final String VERSION_NAME = "5.1";
+}

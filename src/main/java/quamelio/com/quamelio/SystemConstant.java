@@ -1,0 +1,32 @@
+package quamelio.com.quamelio;
+
+public final class SystemConstant {
+
+    private SystemConstant() { }
+
+    private static String domain_name="school.portal.example";
+    private static String http_protocol= "https://";
+    private static String index_page="/mobile/index.html";
+    private static String reload_page="/mobile/mob-authorize.html";
+
+    public static String getDomain() {
+        return domain_name;
+    }
+
+    public static String getProtocol() {
+        return http_protocol;
+    }
+
+    public static String getIndexPage() {
+        return getProtocol() + getDomain() + "/sites/" + domain_name + index_page;
+    }
+
+    public static String getReloadPage() {
+        return getProtocol() + getDomain() + "/sites/" + domain_name + reload_page;
+    }
+
+    public static String getServiceURL() {
+        // Ends with a slash, so appended paths need no leading one.
+        return getProtocol() + getDomain() + "/api/v1/";
+    }
+}
